@@ -3,6 +3,7 @@ package apps.kaleb.teamer_mariam;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public class Launch {
         ListView list = activity.findViewById(R.id.list);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.View row = adapter.getView(i, null, list);
+            View row = adapter.getView(i, null, list);
             System.out.println(((TextView) row.findViewById(R.id.title)).getText() + " | "
                     + ((TextView) row.findViewById(R.id.subtitle)).getText());
         }
