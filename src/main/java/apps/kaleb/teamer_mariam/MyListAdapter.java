@@ -14,14 +14,12 @@ import android.widget.TextView;
 public class MyListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] maintitle;
     private final String[] subtitle;
     private final Integer[] imgid;
 
     public MyListAdapter(Activity context, String[] maintitle, String[] subtitle, Integer[] imgid) {
         super(context, R.layout.mylist, maintitle);
         this.context = context;
-        this.maintitle = maintitle;
         this.subtitle = subtitle;
         this.imgid = imgid;
     }
@@ -31,7 +29,7 @@ public class MyListAdapter extends ArrayAdapter<String> {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.mylist, parent, false);
         }
-        ((TextView) view.findViewById(R.id.title)).setText(maintitle[position]);
+        ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) view.findViewById(R.id.subtitle)).setText(subtitle[position]);
         // imgid may hold fewer images than there are rows; the rows then share them in turn.
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position % imgid.length]);
