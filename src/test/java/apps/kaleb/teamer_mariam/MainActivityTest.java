@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -95,7 +95,7 @@ public class MainActivityTest {
     @Test
     public void backAfterTwoSecondsCountsAsFirstAgain() {
         activity.onBackPressed();
-        ShadowLooper.idleMainLooper(2001, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(2001, TimeUnit.MILLISECONDS);
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
