@@ -95,8 +95,8 @@ public class WebViewHandler extends AppCompatActivity {
         WebSettings settings = webView.getSettings();
         if (id == R.id.fontLargeId){
             // The int cast truncates toward zero, so 100 becomes 110 and each step compounds on
-            // the current zoom.
-            settings.setTextZoom((int)(settings.getTextZoom() * 1.1));
+            // the current zoom; below ten it would cancel the step, so it grows by at least one.
+            settings.setTextZoom(Math.max(settings.getTextZoom() + 1, (int)(settings.getTextZoom() * 1.1)));
             general_size =String.valueOf(settings.getTextZoom());
             SaveState();
         }else if(id == R.id.fontSmallId){

@@ -63,6 +63,19 @@ public class WebViewHandlerTest {
     }
 
     @Test
+    public void largerTextGrowsAgainFromTheSmallestSize() {
+        WebViewHandler page = openRow(8);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(page).clickMenuItem(R.id.fontSmallId);
+        }
+        assertEquals(0, zoom(page));
+        shadowOf(page).clickMenuItem(R.id.fontLargeId);
+        shadowOf(page).clickMenuItem(R.id.fontLargeId);
+        assertEquals(2, zoom(page));
+        assertEquals("2", prefs(page).getString("size", null));
+    }
+
+    @Test
     public void backFinishesThePageAndSavesItsSize() {
         WebViewHandler page = openRow(7);
         page.onBackPressed();
