@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
         MyListAdapter adapter = new MyListAdapter(this, maintitle, subtitle, imgid);
 
        // R.id.list must exist in activity_main, or list is null and the next line throws.
-       list = (ListView)findViewById(R.id.list);
+       list = findViewById(R.id.list);
        list.setAdapter(adapter);
        // The anonymous listener holds a reference to this activity for as long as the ListView
        // keeps it.
@@ -537,7 +537,7 @@ public class MainActivity extends AppCompatActivity {
         }if (id == R.id.shareApp){
             // A plain-text ACTION_SEND intent. The receiving app is chosen by the user through the
             // chooser below.
-            Intent shareIntent = new Intent((Intent.ACTION_SEND));
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // The MIME type must be set, or the system cannot find share targets that accept text.
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT,"\u1270\u12a0\u121d\u1228 \u121b\u122d\u12eb\u121d\u1295\u1293 \u120c\u120e\u127d \u1270\u1328\u121b\u122a \u1218\u1295\u1348\u1233\u12ca \u1218\u1270\u130d\u1260\u122a\u12eb\u12ce\u127d\u1295 \u1208\u121b\u130d\u1298\u1275 \u121b\u1235\u1348\u1295\u1320\u122a\u12eb\u12cd\u1295 \u12ed\u132b\u1291");

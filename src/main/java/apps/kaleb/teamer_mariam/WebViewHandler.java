@@ -53,7 +53,7 @@ public class WebViewHandler extends AppCompatActivity {
         //Retrieve the value
         Bundle extras = getIntent().getExtras();
 
-        textView = (TextView)findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
         // The launching intent must carry extras holding "key" (the URL to load) and "title".
         address = extras.getString("key");
@@ -62,7 +62,7 @@ public class WebViewHandler extends AppCompatActivity {
 
         textView.setText(title);
 
-        webView = (WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         //get saved state information;
         getState();
