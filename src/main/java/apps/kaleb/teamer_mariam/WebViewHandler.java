@@ -105,7 +105,7 @@ public class WebViewHandler extends AppCompatActivity {
             SaveState();
         }
 
-        savedData = getPreferences(0).getString("general_size", "noting yet");
+        savedData = getPreferences(MODE_PRIVATE).getString("general_size", "noting yet");
 
         return super.onOptionsItemSelected(item);
     }
@@ -125,7 +125,7 @@ public class WebViewHandler extends AppCompatActivity {
 
 
     private void SaveState() {
-        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Stored as a string; getState parses it back with Integer.parseInt, which throws on any
         // non-numeric value.
@@ -135,7 +135,7 @@ public class WebViewHandler extends AppCompatActivity {
 
 
     private void getState() {
-        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, MODE_PRIVATE);
         // With nothing stored yet, this falls back to 100, the normal text size.
         zoomlevel = sharedPreferences.getString("size", String.valueOf(DefaultZoomLevel));
         // keep the stored size so finishing without a change does not reset it
