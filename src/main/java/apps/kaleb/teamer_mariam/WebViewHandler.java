@@ -26,7 +26,7 @@ public class WebViewHandler extends AppCompatActivity {
     String general_size;
     String zoomlevel;
     private int DefaultZoomLevel = 100;
-    private static final String MESSAGE_ID = "prefs";
+    private static final String PREFS_NAME = "prefs";
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -125,7 +125,7 @@ public class WebViewHandler extends AppCompatActivity {
 
 
     private void SaveState() {
-        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Stored as a string; getState parses it back with Integer.parseInt, which throws on any
         // non-numeric value.
@@ -135,7 +135,7 @@ public class WebViewHandler extends AppCompatActivity {
 
 
     private void getState() {
-        SharedPreferences sharedPreferences = getSharedPreferences(MESSAGE_ID, MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // With nothing stored yet, this falls back to 100, the normal text size.
         zoomlevel = sharedPreferences.getString("size", String.valueOf(DefaultZoomLevel));
         // keep the stored size so finishing without a change does not reset it
