@@ -55,13 +55,13 @@ public class SettingsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        showAdd();
+        showAd();
     }
 
     /**
      * If no ad is loaded, this finishes the activity instead.
      */
-    public void showAdd(){
+    public void showAd(){
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }else{

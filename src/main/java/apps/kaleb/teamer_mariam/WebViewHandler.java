@@ -73,7 +73,7 @@ public class WebViewHandler extends AppCompatActivity {
 
     }
 
-    public void showAdd(){
+    public void showAd(){
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }else{
@@ -113,12 +113,12 @@ public class WebViewHandler extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        showAdd();
+        showAd();
     }
 
     @Override
     public void finish() {
-        // Saves the zoom on every exit path, including the one from showAdd when no ad is loaded.
+        // Saves the zoom on every exit path, including the one from showAd when no ad is loaded.
         SaveState();
         super.finish();
     }
