@@ -28,7 +28,7 @@ public class WebViewHandlerTest {
     }
 
     private SharedPreferences prefs(WebViewHandler page) {
-        return page.getSharedPreferences("prefs", 0);
+        return page.getSharedPreferences("prefs", WebViewHandler.MODE_PRIVATE);
     }
 
     private int zoom(WebViewHandler page) {
